@@ -13,4 +13,9 @@ public class PackageListTest {
   public void listsEveryPackage() {
     assertEquals(20, new PackageList(RuntimeEnvironment::getApplication).getPackages().size());
   }
+
+  @Test(expected = NullPointerException.class)
+  public void throwsWithoutHost() {
+    new PackageList(null).getPackages();
+  }
 }
