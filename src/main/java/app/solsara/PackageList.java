@@ -43,7 +43,7 @@ public class PackageList {
       return resolveApplication().getApplicationContext();
   }
 
-  private Resources getResources2() {
+  private Resources getResources() {
     return resolveApplication().getResources();
   }
 
@@ -60,7 +60,7 @@ public class PackageList {
               new com.reactnativecommunity.cameraroll.CameraRollPackage(),
               new org.reactnative.maskedview.RNCMaskedViewPackage(),
               new io.sentry.RNSentryPackage(),
-              new com.microsoft.codepush.react.CodePush(getResources2().getString(R.string.CodePushDeploymentKey), this.getContext(), false),
+              new com.microsoft.codepush.react.CodePush(getResources().getString(R.string.CodePushDeploymentKey), this.getContext(), false),
               new iyegoroff.RNColorMatrixImageFilters.ColorMatrixImageFiltersPackage(),
               new com.lugg.ReactNativeConfig.ReactNativeConfigPackage(),
               new com.learnium.RNDeviceInfo.RNDeviceInfo(),
