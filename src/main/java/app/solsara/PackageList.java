@@ -54,7 +54,7 @@ public class PackageList {
   public ArrayList<ReactPackage> getPackages() {
       // Wrapping Arrays.asList in an ArrayList gives callers a list they can grow, since the
       // asList view is fixed-size. The CodePush deployment key comes from a string resource.
-      ArrayList<ReactPackage> packages = new ArrayList<ReactPackage>(Arrays.<ReactPackage>asList(
+      return new ArrayList<ReactPackage>(Arrays.<ReactPackage>asList(
               new CorePackage(this.config),
               new com.reactnativecommunity.asyncstorage.AsyncStoragePackage(),
               new com.reactnativecommunity.cameraroll.CameraRollPackage(),
@@ -76,7 +76,5 @@ public class PackageList {
               new com.RNFetchBlob.RNFetchBlobPackage(),
               new com.ashideas.rnrangeslider.RangeSliderPackage()
       ));
-
-    return packages;
   }
 }
